@@ -2,7 +2,6 @@ package zio.aws.pinpointsmsvoicev2.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.syntax._
 import zio.ZIO
 
 final case class CreateRegistrationVersionResponse(registrationArn: String, registrationId: String, versionNumber: primitives.RegistrationVersionNumber, registrationVersionStatus: RegistrationVersionStatus, registrationVersionStatusHistory: RegistrationVersionStatusHistory) {

@@ -15,9 +15,10 @@ final case class ProtectConfigurationRuleSetNumberOverride(
   expirationTimestamp: Optional[primitives.Timestamp] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.pinpointsmsvoicev2.model.ProtectConfigurationRuleSetNumberOverride =
-    // The inner BuilderOps sets the three required fields. optionallyWith calls a setter only when
-    // the value is present, so absent fields stay unset on the SDK builder. The outer BuilderOps
-    // then calls build.
+    // The inner BuilderOps wraps the builder with the three required fields set and adds
+    // isoCountryCode; the outer BuilderOps adds expirationTimestamp to the builder it returns, and
+    // build is called on that builder. optionallyWith calls a setter only when the value is
+    // present, so absent fields stay unset on the SDK builder.
     ProtectConfigurationRuleSetNumberOverride.zioAwsBuilderHelper.BuilderOps(
       ProtectConfigurationRuleSetNumberOverride.zioAwsBuilderHelper
         .BuilderOps(
@@ -28,8 +29,9 @@ final case class ProtectConfigurationRuleSetNumberOverride(
             .action(action.unwrap)
         )
         .optionallyWith(isoCountryCode.map(value => primitives.IsoCountryCode.unwrap(value)))(_.isoCountryCode(_))
-        .optionallyWith(expirationTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.expirationTimestamp(_))
-    ).build()
+    )
+      .optionallyWith(expirationTimestamp.map(value => primitives.Timestamp.unwrap(value)))(_.expirationTimestamp(_))
+      .build()
 
   /**
    * Round-trips through a freshly built SDK object, so the result is a Wrapper over a new value

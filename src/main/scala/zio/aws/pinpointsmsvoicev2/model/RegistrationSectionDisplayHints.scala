@@ -3,7 +3,6 @@ package zio.aws.pinpointsmsvoicev2.model
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 
 /** Additional information that's provided to end users, such as information to help explain how to complete a section, or
   * examples of how to format a response for a text field.
