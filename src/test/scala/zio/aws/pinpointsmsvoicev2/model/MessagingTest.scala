@@ -32,7 +32,7 @@ class MessagingTest {
     assertEquals(aws.NumberStatus.DISASSOCIATING, sdk.status())
     assertEquals(List(aws.NumberCapability.VOICE, aws.NumberCapability.SMS).asJava, sdk.numberCapabilities())
     assertEquals(false, sdk.selfManagedOptOutsEnabled())
-    assertRoundTrip(response, ReleasePhoneNumberResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdk, ReleasePhoneNumberResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
     val empty = ReleasePhoneNumberResponse()
     assertEquals(empty, ReleasePhoneNumberResponse.wrap(empty.buildAwsValue()).asEditable)
   }
@@ -58,7 +58,7 @@ class MessagingTest {
     assertEquals(300, sdk.timeToLive())
     assertEquals(true, sdk.dryRun())
     assertEquals(false, sdk.messageFeedbackEnabled())
-    assertRoundTrip(request, SendNotifyTextMessageRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
+    assertRoundTrip(request, sdk, SendNotifyTextMessageRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
   }
 
   @Test def j03SendNotifyVoiceMessageResponse(): Unit = {
@@ -71,7 +71,7 @@ class MessagingTest {
     assertEquals("message-1", sdk.messageId())
     assertEquals("template-2", sdk.templateId())
     assertEquals("Your code is 123456", sdk.resolvedMessageBody())
-    assertRoundTrip(response, SendNotifyVoiceMessageResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdk, SendNotifyVoiceMessageResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
   @Test def j20VerifiedDestinationNumberInformation(): Unit = {
@@ -90,6 +90,7 @@ class MessagingTest {
     assertEquals(created, sdk.createdTimestamp())
     assertRoundTrip(
       information,
+      sdk,
       VerifiedDestinationNumberInformation.wrap(sdk).asEditable,
       information.asReadOnly.asEditable
     )
@@ -109,7 +110,7 @@ class MessagingTest {
     assertEquals("EXAMPLE", sdkRequest.senderId())
     assertEquals(List(aws.MessageType.PROMOTIONAL, aws.MessageType.TRANSACTIONAL).asJava, sdkRequest.messageTypes())
     assertEquals(aws.Tag.builder().key("stage").value("prod").build(), sdkRequest.tags().get(1))
-    assertRoundTrip(request, RequestSenderIdRequest.wrap(sdkRequest).asEditable, request.asReadOnly.asEditable)
+    assertRoundTrip(request, sdkRequest, RequestSenderIdRequest.wrap(sdkRequest).asEditable, request.asReadOnly.asEditable)
 
     val response = RequestSenderIdResponse(
       senderIdArn = "arn:sender-id/EXAMPLE",
@@ -126,7 +127,7 @@ class MessagingTest {
     assertEquals(true, sdkResponse.registered())
     assertEquals(false, sdkResponse.deletionProtectionEnabled())
     assertEquals("growth", sdkResponse.tags().get(0).value())
-    assertRoundTrip(response, RequestSenderIdResponse.wrap(sdkResponse).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdkResponse, RequestSenderIdResponse.wrap(sdkResponse).asEditable, response.asReadOnly.asEditable)
   }
 
   @Test def j22ResourcePolicies(): Unit = {
@@ -139,7 +140,7 @@ class MessagingTest {
     assertEquals("arn:pool/1", sdkPut.resourceArn())
     assertEquals("""{"Version":"2012-10-17"}""", sdkPut.policy())
     assertEquals(created, sdkPut.createdTimestamp())
-    assertRoundTrip(put, PutResourcePolicyResponse.wrap(sdkPut).asEditable, put.asReadOnly.asEditable)
+    assertRoundTrip(put, sdkPut, PutResourcePolicyResponse.wrap(sdkPut).asEditable, put.asReadOnly.asEditable)
 
     val delete = DeleteResourcePolicyResponse(
       resourceArn = AmazonResourceName("arn:pool/2"),
@@ -149,7 +150,7 @@ class MessagingTest {
     val sdkDelete = delete.buildAwsValue()
     assertEquals("arn:pool/2", sdkDelete.resourceArn())
     assertEquals(later, sdkDelete.createdTimestamp())
-    assertRoundTrip(delete, DeleteResourcePolicyResponse.wrap(sdkDelete).asEditable, delete.asReadOnly.asEditable)
+    assertRoundTrip(delete, sdkDelete, DeleteResourcePolicyResponse.wrap(sdkDelete).asEditable, delete.asReadOnly.asEditable)
   }
 
   @Test def j23MessageFeedback(): Unit = {
@@ -157,12 +158,12 @@ class MessagingTest {
     val sdkRequest = request.buildAwsValue()
     assertEquals("message-2", sdkRequest.messageId())
     assertEquals(aws.MessageFeedbackStatus.FAILED, sdkRequest.messageFeedbackStatus())
-    assertRoundTrip(request, PutMessageFeedbackRequest.wrap(sdkRequest).asEditable, request.asReadOnly.asEditable)
+    assertRoundTrip(request, sdkRequest, PutMessageFeedbackRequest.wrap(sdkRequest).asEditable, request.asReadOnly.asEditable)
 
     val response = PutMessageFeedbackResponse(MessageId("message-3"), MessageFeedbackStatus.RECEIVED)
     val sdkResponse = response.buildAwsValue()
     assertEquals(aws.MessageFeedbackStatus.RECEIVED, sdkResponse.messageFeedbackStatus())
-    assertRoundTrip(response, PutMessageFeedbackResponse.wrap(sdkResponse).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdkResponse, PutMessageFeedbackResponse.wrap(sdkResponse).asEditable, response.asReadOnly.asEditable)
 
     val enabled = SetDefaultMessageFeedbackEnabledResponse(
       configurationSetArn = "arn:configuration-set/1",
@@ -174,6 +175,7 @@ class MessagingTest {
     assertEquals(true, sdkEnabled.messageFeedbackEnabled())
     assertRoundTrip(
       enabled,
+      sdkEnabled,
       SetDefaultMessageFeedbackEnabledResponse.wrap(sdkEnabled).asEditable,
       enabled.asReadOnly.asEditable
     )
@@ -188,7 +190,7 @@ class MessagingTest {
     val sdk = response.buildAwsValue()
     assertEquals("arn:configuration-set/2", sdk.configurationSetArn())
     assertEquals(aws.MessageType.TRANSACTIONAL, sdk.messageType())
-    assertRoundTrip(response, SetDefaultMessageTypeResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdk, SetDefaultMessageTypeResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
   @Test def j25UpdateEventDestinationResponse(): Unit = {
@@ -216,7 +218,7 @@ class MessagingTest {
     assertEquals("arn:log-group/sms", destination.cloudWatchLogsDestination().logGroupArn())
     assertEquals("arn:stream/sms", destination.kinesisFirehoseDestination().deliveryStreamArn())
     assertEquals("arn:topic/sms", destination.snsDestination().topicArn())
-    assertRoundTrip(response, UpdateEventDestinationResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdk, UpdateEventDestinationResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
   @Test def j26DeleteOptedOutNumberResponse(): Unit = {
@@ -231,7 +233,7 @@ class MessagingTest {
     assertEquals("opt-out-list-1", sdk.optOutListName())
     assertEquals("+12065550103", sdk.optedOutNumber())
     assertEquals(true, sdk.endUserOptedOut())
-    assertRoundTrip(response, DeleteOptedOutNumberResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
+    assertRoundTrip(response, sdk, DeleteOptedOutNumberResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
   @Test def j27DescribeAccountAttributesRequest(): Unit = {
@@ -239,6 +241,6 @@ class MessagingTest {
     val sdk = request.buildAwsValue()
     assertEquals("page-2", sdk.nextToken())
     assertEquals(25, sdk.maxResults())
-    assertRoundTrip(request, DescribeAccountAttributesRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
+    assertRoundTrip(request, sdk, DescribeAccountAttributesRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
   }
 }
