@@ -4,7 +4,8 @@ import zio.prelude.data.Optional
 
 /**
  * Gives the SDK builder of T the optionallyWith syntax, through `import helper.BuilderOps`. The
- * setter runs only for a Present value; an Absent one leaves the builder as it was.
+ * setter runs only for a Present value; an Absent one leaves the builder as it was. Both setter
+ * forms are taken: the curried `(_.field)` and the two-argument `(_.field(_))`.
  */
 final class BuilderHelper[T] {
   implicit class BuilderOps[B](builder: B) {
