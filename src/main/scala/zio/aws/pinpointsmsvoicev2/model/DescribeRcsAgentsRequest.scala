@@ -5,7 +5,7 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.aws.pinpointsmsvoicev2.model.primitives.{RcsAgentIdOrArn => RcsAgentIdOrArn_}
+import zio.aws.pinpointsmsvoicev2.model.primitives.RcsAgentIdOrArn
 import zio.aws.pinpointsmsvoicev2.model.primitives.NextToken
 import zio.aws.pinpointsmsvoicev2.model.primitives.MaxResults
 
@@ -21,7 +21,7 @@ import zio.aws.pinpointsmsvoicev2.model.primitives.MaxResults
   *   The maximum number of results to return per each request.
   */
 final case class DescribeRcsAgentsRequest(
-  rcsAgentIds: Optional[Iterable[RcsAgentIdOrArn_]] = Optional.Absent,
+  rcsAgentIds: Optional[Iterable[RcsAgentIdOrArn]] = Optional.Absent,
   owner: Optional[Owner] = Optional.Absent,
   filters: Optional[Iterable[RcsAgentFilter]] = Optional.Absent,
   nextToken: Optional[NextToken] = Optional.Absent,
@@ -35,7 +35,7 @@ final case class DescribeRcsAgentsRequest(
     import DescribeRcsAgentsRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.DescribeRcsAgentsRequest
       .builder()
-      .optionallyWith(rcsAgentIds.map(value => value.map(item => RcsAgentIdOrArn_.unwrap(item)).asJavaCollection))(_.rcsAgentIds)
+      .optionallyWith(rcsAgentIds.map(value => value.map(item => RcsAgentIdOrArn.unwrap(item)).asJavaCollection))(_.rcsAgentIds)
       .optionallyWith(owner.map(value => value.unwrap))(_.owner)
       .optionallyWith(filters.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.filters)
       .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
@@ -71,7 +71,7 @@ object DescribeRcsAgentsRequest {
         maxResults.map(value => value)
       )
 
-    def rcsAgentIds: Optional[List[RcsAgentIdOrArn_]]
+    def rcsAgentIds: Optional[List[RcsAgentIdOrArn]]
     def owner: Optional[Owner]
     def filters: Optional[List[RcsAgentFilter.ReadOnly]]
     def nextToken: Optional[NextToken]
@@ -81,7 +81,7 @@ object DescribeRcsAgentsRequest {
      * Fails with an AwsError naming the field when it is Absent, rather than returning an empty
      * value.
      */
-    def getRcsAgentIds: ZIO[Any, AwsError, List[RcsAgentIdOrArn_]] = AwsError.unwrapOptionField("rcsAgentIds", rcsAgentIds)
+    def getRcsAgentIds: ZIO[Any, AwsError, List[RcsAgentIdOrArn]] = AwsError.unwrapOptionField("rcsAgentIds", rcsAgentIds)
     def getOwner: ZIO[Any, AwsError, Owner] = AwsError.unwrapOptionField("owner", owner)
     def getFilters: ZIO[Any, AwsError, List[RcsAgentFilter.ReadOnly]] = AwsError.unwrapOptionField("filters", filters)
     def getNextToken: ZIO[Any, AwsError, NextToken] = AwsError.unwrapOptionField("nextToken", nextToken)
@@ -93,8 +93,8 @@ object DescribeRcsAgentsRequest {
      * Vals are read once when the wrapper is made; a null SDK field becomes Absent, and Java lists
      * are copied into Scala Lists.
      */
-    override val rcsAgentIds: Optional[List[RcsAgentIdOrArn_]] = optionalFromNullable(impl.rcsAgentIds)
-      .map(value => value.asScala.map(item => RcsAgentIdOrArn_(item)).toList)
+    override val rcsAgentIds: Optional[List[RcsAgentIdOrArn]] = optionalFromNullable(impl.rcsAgentIds)
+      .map(value => value.asScala.map(item => RcsAgentIdOrArn(item)).toList)
     override val owner: Optional[Owner] = optionalFromNullable(impl.owner).map(value => Owner.wrap(value))
     override val filters: Optional[List[RcsAgentFilter.ReadOnly]] = optionalFromNullable(impl.filters)
       .map(value => value.asScala.map(item => RcsAgentFilter.wrap(item)).toList)

@@ -4,7 +4,6 @@ import zio.ZIO
 import zio.aws.core.AwsError
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.aws.pinpointsmsvoicev2.model.primitives.{Timestamp => zioAwspinpointsmsvoicev2modelprimitivesTimestampValue}
 import zio.aws.core.BuilderHelper
 /**
  * Optional fields default to Absent, but required fields follow them, so leaving one out means
@@ -29,7 +28,7 @@ final case class UpdateRcsAgentResponse(rcsAgentArn: String,
       .rcsAgentArn(rcsAgentArn)
       .rcsAgentId(rcsAgentId)
       .status(status.unwrap)
-      .createdTimestamp(zioAwspinpointsmsvoicev2modelprimitivesTimestampValue.unwrap(createdTimestamp))
+      .createdTimestamp(primitives.Timestamp.unwrap(createdTimestamp))
       .deletionProtectionEnabled(
         primitives.PrimitiveBoolean.unwrap(deletionProtectionEnabled): java.lang.Boolean
       )
@@ -119,7 +118,7 @@ object UpdateRcsAgentResponse {
     override val rcsAgentId: String = impl.rcsAgentId()
     override val status: RcsAgentStatus = RcsAgentStatus.wrap(impl.status())
     override val createdTimestamp: primitives.Timestamp =
-      zioAwspinpointsmsvoicev2modelprimitivesTimestampValue(
+      primitives.Timestamp(
         impl.createdTimestamp()
       )
     override val deletionProtectionEnabled: primitives.PrimitiveBoolean =
