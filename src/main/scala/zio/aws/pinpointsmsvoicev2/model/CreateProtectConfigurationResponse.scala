@@ -21,8 +21,8 @@ final case class CreateProtectConfigurationResponse(
     CreateProtectConfigurationResponse.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.pinpointsmsvoicev2.model.CreateProtectConfigurationResponse
         .builder()
-        .protectConfigurationArn(ProtectConfigurationArn.unwrap(protectConfigurationArn): String)
-        .protectConfigurationId(ProtectConfigurationId.unwrap(protectConfigurationId): String)
+        .protectConfigurationArn(ProtectConfigurationArn.unwrap(protectConfigurationArn))
+        .protectConfigurationId(ProtectConfigurationId.unwrap(protectConfigurationId))
         .createdTimestamp(Timestamp.unwrap(createdTimestamp): Instant)
         .accountDefault(PrimitiveBoolean.unwrap(accountDefault): java.lang.Boolean)
         .deletionProtectionEnabled(PrimitiveBoolean.unwrap(deletionProtectionEnabled): java.lang.Boolean)

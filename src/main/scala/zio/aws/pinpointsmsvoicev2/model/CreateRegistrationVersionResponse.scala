@@ -9,7 +9,7 @@ final case class CreateRegistrationVersionResponse(registrationArn: String, regi
     import CreateRegistrationVersionResponse.zioAwsBuilderHelper.BuilderOps
     // The ascription turns the unwrapped version number into the boxed java.lang.Long that the SDK
     // builder takes. The nested history is converted through its own buildAwsValue.
-    software.amazon.awssdk.services.pinpointsmsvoicev2.model.CreateRegistrationVersionResponse.builder.registrationArn(registrationArn: String).registrationId(registrationId: String).versionNumber(primitives.RegistrationVersionNumber.unwrap(versionNumber): java.lang.Long).registrationVersionStatus(registrationVersionStatus.unwrap).registrationVersionStatusHistory(registrationVersionStatusHistory.buildAwsValue()).build()
+    software.amazon.awssdk.services.pinpointsmsvoicev2.model.CreateRegistrationVersionResponse.builder.registrationArn(registrationArn).registrationId(registrationId).versionNumber(primitives.RegistrationVersionNumber.unwrap(versionNumber): java.lang.Long).registrationVersionStatus(registrationVersionStatus.unwrap).registrationVersionStatusHistory(registrationVersionStatusHistory.buildAwsValue()).build()
   }
   
   /**

@@ -17,7 +17,7 @@ final case class DescribeAccountAttributesRequest(
     import DescribeAccountAttributesRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.DescribeAccountAttributesRequest
       .builder()
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => Predef.int2Integer(MaxResults.unwrap(value))))(_.maxResults)
       .build()
   }

@@ -21,7 +21,7 @@ final case class DescribeRegistrationAttachmentsRequest(
         value.map { item =>
           // The String ascription unwraps the newtype so asJavaCollection yields the
           // Collection<String> that the SDK builder setter takes.
-          primitives.RegistrationIdOrArn.unwrap(item): String
+          primitives.RegistrationIdOrArn.unwrap(item)
         }.asJavaCollection
       })(_.registrationAttachmentIds)
       .optionallyWith(filters.map { value =>
@@ -29,7 +29,7 @@ final case class DescribeRegistrationAttachmentsRequest(
           item.buildAwsValue()
         }.asJavaCollection
       })(_.filters)
-      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): String))(
+      .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
         _.nextToken
       )
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(

@@ -39,17 +39,17 @@ final case class DescribeRegistrationFieldValuesRequest(
     // ascriptions to java.lang.Long and Integer box the values for the Java builder.
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.DescribeRegistrationFieldValuesRequest
       .builder()
-      .registrationId(RegistrationIdOrArn.unwrap(registrationId): String)
+      .registrationId(RegistrationIdOrArn.unwrap(registrationId))
       .optionallyWith(versionNumber.map(value => RegistrationVersionNumber.unwrap(value): java.lang.Long))(
         _.versionNumber(_)
       )
-      .optionallyWith(sectionPath.map(value => SectionPath.unwrap(value): String))(
+      .optionallyWith(sectionPath.map(value => SectionPath.unwrap(value)))(
         _.sectionPath(_)
       )
       .optionallyWith(
-        fieldPaths.map(value => value.map(item => FieldPath.unwrap(item): String).asJavaCollection)
+        fieldPaths.map(value => value.map(item => FieldPath.unwrap(item)).asJavaCollection)
       )(_.fieldPaths(_))
-      .optionallyWith(nextToken.map(value => NextToken.unwrap(value): String))(_.nextToken(_))
+      .optionallyWith(nextToken.map(value => NextToken.unwrap(value)))(_.nextToken(_))
       .optionallyWith(maxResults.map(value => MaxResults.unwrap(value): Integer))(_.maxResults(_))
       .build()
   }

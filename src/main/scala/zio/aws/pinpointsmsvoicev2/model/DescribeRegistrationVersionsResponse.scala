@@ -30,7 +30,7 @@ final case class DescribeRegistrationVersionsResponse(
       )
       .optionallyWith(
         nextToken.map(value =>
-          zio.aws.pinpointsmsvoicev2.model.primitives.NextToken.unwrap(value): java.lang.String
+          zio.aws.pinpointsmsvoicev2.model.primitives.NextToken.unwrap(value)
         )
       )(_.nextToken)
       .build()

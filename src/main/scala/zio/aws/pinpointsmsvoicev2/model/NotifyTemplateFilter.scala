@@ -11,7 +11,7 @@ final case class NotifyTemplateFilter(name: NotifyTemplateFilterName, values: It
     JNotifyTemplateFilter
       .builder()
       .name(name.unwrap)
-      .values(values.map(value => FilterValue.unwrap(value): java.lang.String).asJavaCollection)
+      .values(values.map(value => FilterValue.unwrap(value)).asJavaCollection)
       .build()
 }
 object NotifyTemplateFilter {

@@ -24,7 +24,7 @@ final case class ProtectConfigurationFilter(
     JProtectConfigurationFilter
       .builder()
       .name(name.unwrap)
-      .values(values.map(value => FilterValue.unwrap(value): java.lang.String).asJavaCollection)
+      .values(values.map(value => FilterValue.unwrap(value)).asJavaCollection)
       .build()
   }
   def asReadOnly: ProtectConfigurationFilter.ReadOnly =

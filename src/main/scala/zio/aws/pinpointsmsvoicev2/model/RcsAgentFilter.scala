@@ -11,7 +11,7 @@ final case class RcsAgentFilter(name: RcsAgentFilterName, values: Iterable[Filte
     JRcsAgentFilter
       .builder()
       .name(name.unwrap)
-      .values(values.map(value => FilterValue.unwrap(value): java.lang.String).asJavaCollection)
+      .values(values.map(value => FilterValue.unwrap(value)).asJavaCollection)
       .build()
 }
 object RcsAgentFilter {

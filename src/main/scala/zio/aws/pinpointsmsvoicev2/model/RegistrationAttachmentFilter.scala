@@ -11,7 +11,7 @@ final case class RegistrationAttachmentFilter(name: RegistrationAttachmentFilter
     JRegistrationAttachmentFilter
       .builder()
       .name(name.unwrap)
-      .values(values.map(value => FilterValue.unwrap(value): java.lang.String).asJavaCollection)
+      .values(values.map(value => FilterValue.unwrap(value)).asJavaCollection)
       .build()
 }
 object RegistrationAttachmentFilter {

@@ -21,13 +21,13 @@ final case class RequestSenderIdResponse(
     import RequestSenderIdResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.RequestSenderIdResponse
       .builder()
-      .senderIdArn(senderIdArn: java.lang.String)
-      .senderId(primitives.SenderId.unwrap(senderId): java.lang.String)
+      .senderIdArn(senderIdArn)
+      .senderId(primitives.SenderId.unwrap(senderId))
       .isoCountryCode(
-        primitives.IsoCountryCode.unwrap(isoCountryCode): java.lang.String
+        primitives.IsoCountryCode.unwrap(isoCountryCode)
       )
       .messageTypesWithStrings(messageTypes.map(value => value.unwrap.toString).asJavaCollection)
-      .monthlyLeasingPrice(monthlyLeasingPrice: java.lang.String)
+      .monthlyLeasingPrice(monthlyLeasingPrice)
       .deletionProtectionEnabled(
         primitives.PrimitiveBoolean.unwrap(deletionProtectionEnabled): java.lang.Boolean
       )

@@ -177,17 +177,17 @@ final case class SendNotifyTextMessageRequest(
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.SendNotifyTextMessageRequest
       .builder()
       .notifyConfigurationId(
-        NotifyConfigurationIdOrArn.unwrap(notifyConfigurationId): String
+        NotifyConfigurationIdOrArn.unwrap(notifyConfigurationId)
       )
-      .destinationPhoneNumber(PhoneNumber.unwrap(destinationPhoneNumber): String)
-      .optionallyWith(templateId.map(value => NotifyTemplateId.unwrap(value): String))(
+      .destinationPhoneNumber(PhoneNumber.unwrap(destinationPhoneNumber))
+      .optionallyWith(templateId.map(value => NotifyTemplateId.unwrap(value)))(
         _.templateId
       )
       .templateVariables(
         templateVariables
           .map { case (key, value) =>
-            (TemplateVariableName.unwrap(key): String) ->
-              (TemplateVariableValue.unwrap(value): String)
+            TemplateVariableName.unwrap(key) ->
+              TemplateVariableValue.unwrap(value)
           }
           .asJava
       )
@@ -198,15 +198,15 @@ final case class SendNotifyTextMessageRequest(
         context.map(value =>
           value
             .map { case (key, value) =>
-              (ContextKey.unwrap(key): String) ->
-                (ContextValue.unwrap(value): String)
+              ContextKey.unwrap(key) ->
+                ContextValue.unwrap(value)
             }
             .asJava
         )
       )(_.context)
       .optionallyWith(
         configurationSetName.map(value =>
-          ConfigurationSetNameOrArn.unwrap(value): String
+          ConfigurationSetNameOrArn.unwrap(value)
         )
       )(
         _.configurationSetName

@@ -34,11 +34,11 @@ final case class UpdateProtectConfigurationCountryRuleSetResponse(
     // the SDK map holds only SDK types.
     software.amazon.awssdk.services.pinpointsmsvoicev2.model.UpdateProtectConfigurationCountryRuleSetResponse
       .builder()
-      .protectConfigurationArn(ProtectConfigurationArn.unwrap(protectConfigurationArn): java.lang.String)
-      .protectConfigurationId(ProtectConfigurationId.unwrap(protectConfigurationId): java.lang.String)
+      .protectConfigurationArn(ProtectConfigurationArn.unwrap(protectConfigurationArn))
+      .protectConfigurationId(ProtectConfigurationId.unwrap(protectConfigurationId))
       .numberCapability(numberCapability.unwrap)
       .countryRuleSet(countryRuleSet.map { case (key, value) =>
-        (IsoCountryCode.unwrap(key): java.lang.String) -> value.buildAwsValue()
+        IsoCountryCode.unwrap(key) -> value.buildAwsValue()
       }.asJava)
       .build()
   }
