@@ -4,9 +4,9 @@ import java.io.{ByteArrayOutputStream, PrintStream}
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
-/** J28: the README example runs and prints the request, the response's fields and the error. */
+/** The README example runs and prints the request, the response's fields and the error. */
 class ExampleTest {
-  @Test def j28ExamplePrintsWhatTheReadmeShows(): Unit = {
+  @Test def examplePrintsWhatTheReadmeShows(): Unit = {
     val out = new ByteArrayOutputStream()
     Console.withOut(new PrintStream(out, true, "UTF-8"))(Example.main(Array.empty))
     assertEquals(

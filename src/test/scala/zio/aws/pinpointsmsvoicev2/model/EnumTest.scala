@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import software.amazon.awssdk.services.pinpointsmsvoicev2.{model => aws}
 
-/** The enum types of the model; this is also the test of J13, J15 and J19, which are enums alone. */
+/** The enum types of the model. */
 class EnumTest {
   /**
    * Every SDK constant, UNKNOWN_TO_SDK_VERSION included, wraps to a case object that unwraps back

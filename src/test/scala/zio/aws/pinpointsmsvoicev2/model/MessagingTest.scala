@@ -8,7 +8,7 @@ import zio.aws.pinpointsmsvoicev2.model.TestSupport._
 import zio.aws.pinpointsmsvoicev2.model.primitives._
 
 class MessagingTest {
-  @Test def j01ReleasePhoneNumberResponse(): Unit = {
+  @Test def releasePhoneNumberResponse(): Unit = {
     val response = ReleasePhoneNumberResponse(
       phoneNumberArn = "arn:phone-number/1",
       phoneNumberId = "phone-number-1",
@@ -37,7 +37,7 @@ class MessagingTest {
     assertEquals(empty, ReleasePhoneNumberResponse.wrap(empty.buildAwsValue()).asEditable)
   }
 
-  @Test def j02SendNotifyTextMessageRequest(): Unit = {
+  @Test def sendNotifyTextMessageRequest(): Unit = {
     val request = SendNotifyTextMessageRequest(
       notifyConfigurationId = NotifyConfigurationIdOrArn("notify-configuration-1"),
       destinationPhoneNumber = PhoneNumber("+12065550101"),
@@ -61,7 +61,7 @@ class MessagingTest {
     assertRoundTrip(request, sdk, SendNotifyTextMessageRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
   }
 
-  @Test def j03SendNotifyVoiceMessageResponse(): Unit = {
+  @Test def sendNotifyVoiceMessageResponse(): Unit = {
     val response = SendNotifyVoiceMessageResponse(
       messageId = "message-1",
       templateId = NotifyTemplateId("template-2"),
@@ -74,7 +74,7 @@ class MessagingTest {
     assertRoundTrip(response, sdk, SendNotifyVoiceMessageResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
-  @Test def j20VerifiedDestinationNumberInformation(): Unit = {
+  @Test def verifiedDestinationNumberInformation(): Unit = {
     val information = VerifiedDestinationNumberInformation(
       verifiedDestinationNumberArn = "arn:verified-destination-number/1",
       verifiedDestinationNumberId = "verified-1",
@@ -96,7 +96,7 @@ class MessagingTest {
     )
   }
 
-  @Test def j21RequestSenderId(): Unit = {
+  @Test def requestSenderId(): Unit = {
     val tags = List(Tag("team", "growth"), Tag("stage", "prod"))
     val request = RequestSenderIdRequest(
       senderId = SenderId("EXAMPLE"),
@@ -130,7 +130,7 @@ class MessagingTest {
     assertRoundTrip(response, sdkResponse, RequestSenderIdResponse.wrap(sdkResponse).asEditable, response.asReadOnly.asEditable)
   }
 
-  @Test def j22ResourcePolicies(): Unit = {
+  @Test def resourcePolicies(): Unit = {
     val put = PutResourcePolicyResponse(
       resourceArn = AmazonResourceName("arn:pool/1"),
       policy = ResourcePolicy("""{"Version":"2012-10-17"}"""),
@@ -153,7 +153,7 @@ class MessagingTest {
     assertRoundTrip(delete, sdkDelete, DeleteResourcePolicyResponse.wrap(sdkDelete).asEditable, delete.asReadOnly.asEditable)
   }
 
-  @Test def j23MessageFeedback(): Unit = {
+  @Test def messageFeedback(): Unit = {
     val request = PutMessageFeedbackRequest(MessageId("message-2"), MessageFeedbackStatus.FAILED)
     val sdkRequest = request.buildAwsValue()
     assertEquals("message-2", sdkRequest.messageId())
@@ -181,7 +181,7 @@ class MessagingTest {
     )
   }
 
-  @Test def j24SetDefaultMessageTypeResponse(): Unit = {
+  @Test def setDefaultMessageTypeResponse(): Unit = {
     val response = SetDefaultMessageTypeResponse(
       configurationSetArn = "arn:configuration-set/2",
       configurationSetName = ConfigurationSetName("configuration-set-2"),
@@ -193,7 +193,7 @@ class MessagingTest {
     assertRoundTrip(response, sdk, SetDefaultMessageTypeResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
-  @Test def j25UpdateEventDestinationResponse(): Unit = {
+  @Test def updateEventDestinationResponse(): Unit = {
     val response = UpdateEventDestinationResponse(
       configurationSetArn = "arn:configuration-set/3",
       configurationSetName = ConfigurationSetName("configuration-set-3"),
@@ -221,7 +221,7 @@ class MessagingTest {
     assertRoundTrip(response, sdk, UpdateEventDestinationResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
-  @Test def j26DeleteOptedOutNumberResponse(): Unit = {
+  @Test def deleteOptedOutNumberResponse(): Unit = {
     val response = DeleteOptedOutNumberResponse(
       optOutListArn = "arn:opt-out-list/1",
       optOutListName = OptOutListName("opt-out-list-1"),
@@ -236,7 +236,7 @@ class MessagingTest {
     assertRoundTrip(response, sdk, DeleteOptedOutNumberResponse.wrap(sdk).asEditable, response.asReadOnly.asEditable)
   }
 
-  @Test def j27DescribeAccountAttributesRequest(): Unit = {
+  @Test def describeAccountAttributesRequest(): Unit = {
     val request = DescribeAccountAttributesRequest(nextToken = NextToken("page-2"), maxResults = MaxResults(25))
     val sdk = request.buildAwsValue()
     assertEquals("page-2", sdk.nextToken())

@@ -10,7 +10,7 @@ import zio.aws.pinpointsmsvoicev2.model.primitives._
 class NotifyAndRcsTest {
   private val tags = List(Tag("app", "checkout"), Tag("env", "test"))
 
-  @Test def j16DescribeNotifyTemplatesRequest(): Unit = {
+  @Test def describeNotifyTemplatesRequest(): Unit = {
     val request = DescribeNotifyTemplatesRequest(
       templateIds = List(NotifyTemplateId("template-1"), NotifyTemplateId("template-2")),
       filters = List(
@@ -28,7 +28,7 @@ class NotifyAndRcsTest {
     assertRoundTrip(request, sdk, DescribeNotifyTemplatesRequest.wrap(sdk).asEditable, request.asReadOnly.asEditable)
   }
 
-  @Test def j17NotifyConfigurations(): Unit = {
+  @Test def notifyConfigurations(): Unit = {
     val request = CreateNotifyConfigurationRequest(
       displayName = NotifyConfigurationDisplayName("Checkout codes"),
       useCase = NotifyConfigurationUseCase.CODE_VERIFICATION,
@@ -127,7 +127,7 @@ class NotifyAndRcsTest {
     )
   }
 
-  @Test def j18RcsAgents(): Unit = {
+  @Test def rcsAgents(): Unit = {
     val create = CreateRcsAgentRequest(
       deletionProtectionEnabled = true,
       optOutListName = OptOutListNameOrArn("rcs-opt-outs"),

@@ -7,7 +7,7 @@ import zio.aws.pinpointsmsvoicev2.model.TestSupport._
 import zio.aws.pinpointsmsvoicev2.model.primitives._
 import zio.prelude.data.Optional
 
-/** The rules that every job rests on for its optional fields. */
+/** The rules that every model class follows for its optional fields. */
 class OptionalFieldTest {
   private val textMessage = SendNotifyTextMessageRequest(
     notifyConfigurationId = NotifyConfigurationIdOrArn("notify-configuration-2"),

@@ -8,7 +8,7 @@ import zio.aws.pinpointsmsvoicev2.model.TestSupport._
 import zio.aws.pinpointsmsvoicev2.model.primitives._
 
 class ProtectConfigurationTest {
-  @Test def j04UpdateCountryRuleSet(): Unit = {
+  @Test def updateCountryRuleSet(): Unit = {
     val rules = Map(
       IsoCountryCode("US") -> ProtectConfigurationCountryRuleSetInformation(ProtectStatus.MONITOR),
       IsoCountryCode("FR") -> ProtectConfigurationCountryRuleSetInformation(ProtectStatus.BLOCK)
@@ -47,7 +47,7 @@ class ProtectConfigurationTest {
     )
   }
 
-  @Test def j05PutRuleSetNumberOverride(): Unit = {
+  @Test def putRuleSetNumberOverride(): Unit = {
     val request = PutProtectConfigurationRuleSetNumberOverrideRequest(
       clientToken = ClientToken("token-2"),
       protectConfigurationId = ProtectConfigurationIdOrArn("protect-2"),
@@ -86,7 +86,7 @@ class ProtectConfigurationTest {
     )
   }
 
-  @Test def j06CreateAndUpdateResponses(): Unit = {
+  @Test def createAndUpdateResponses(): Unit = {
     val create = CreateProtectConfigurationResponse(
       protectConfigurationArn = ProtectConfigurationArn("arn:protect-configuration/3"),
       protectConfigurationId = ProtectConfigurationId("protect-3"),
@@ -116,7 +116,7 @@ class ProtectConfigurationTest {
     assertRoundTrip(update, sdkUpdate, UpdateProtectConfigurationResponse.wrap(sdkUpdate).asEditable, update.asReadOnly.asEditable)
   }
 
-  @Test def j07ProtectConfigurationFilter(): Unit = {
+  @Test def protectConfigurationFilter(): Unit = {
     val filter = ProtectConfigurationFilter(
       ProtectConfigurationFilterName.`deletion-protection-enabled`,
       List(FilterValue("true"), FilterValue("false"))

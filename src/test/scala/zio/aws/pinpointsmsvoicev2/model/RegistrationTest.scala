@@ -8,7 +8,7 @@ import zio.aws.pinpointsmsvoicev2.model.TestSupport._
 import zio.aws.pinpointsmsvoicev2.model.primitives._
 
 class RegistrationTest {
-  @Test def j08RegistrationAttachments(): Unit = {
+  @Test def registrationAttachments(): Unit = {
     val describe = DescribeRegistrationAttachmentsRequest(
       registrationAttachmentIds = List(RegistrationIdOrArn("attachment-1"), RegistrationIdOrArn("attachment-2")),
       filters = List(
@@ -69,7 +69,7 @@ class RegistrationTest {
     assertRoundTrip(delete, sdkDelete, DeleteRegistrationAttachmentRequest.wrap(sdkDelete).asEditable, delete.asReadOnly.asEditable)
   }
 
-  @Test def j09RegistrationFieldDefinition(): Unit = {
+  @Test def registrationFieldDefinition(): Unit = {
     val definition = RegistrationFieldDefinition(
       sectionPath = SectionPath("companyInfo"),
       fieldPath = FieldPath("companyInfo.companyType"),
@@ -102,7 +102,7 @@ class RegistrationTest {
     assertRoundTrip(definition, sdk, RegistrationFieldDefinition.wrap(sdk).asEditable, definition.asReadOnly.asEditable)
   }
 
-  @Test def j10RegistrationSectionDefinitions(): Unit = {
+  @Test def registrationSectionDefinitions(): Unit = {
     val hints = RegistrationSectionDisplayHints(
       title = "Contact",
       shortDescription = "Who we can reach",
@@ -137,7 +137,7 @@ class RegistrationTest {
     assertEquals(hints, hints.asReadOnly.asEditable)
   }
 
-  @Test def j11RegistrationFieldValues(): Unit = {
+  @Test def registrationFieldValues(): Unit = {
     val describe = DescribeRegistrationFieldValuesRequest(
       registrationId = RegistrationIdOrArn("registration-2"),
       versionNumber = RegistrationVersionNumber(3L),
@@ -171,7 +171,7 @@ class RegistrationTest {
     assertRoundTrip(put, sdkPut, PutRegistrationFieldValueRequest.wrap(sdkPut).asEditable, put.asReadOnly.asEditable)
   }
 
-  @Test def j12RegistrationVersions(): Unit = {
+  @Test def registrationVersions(): Unit = {
     val history = RegistrationVersionStatusHistory(
       draftTimestamp = Timestamp(created),
       submittedTimestamp = Timestamp(created.plusSeconds(1)),
@@ -244,7 +244,7 @@ class RegistrationTest {
     assertRoundTrip(discard, sdkDiscard, DiscardRegistrationVersionRequest.wrap(sdkDiscard).asEditable, discard.asReadOnly.asEditable)
   }
 
-  @Test def j14SupportedAssociation(): Unit = {
+  @Test def supportedAssociation(): Unit = {
     val association = SupportedAssociation(
       resourceType = "PHONE_NUMBER",
       isoCountryCode = IsoCountryCode("US"),
