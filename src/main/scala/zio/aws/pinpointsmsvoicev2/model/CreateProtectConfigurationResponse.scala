@@ -1,7 +1,6 @@
 package zio.aws.pinpointsmsvoicev2.model
 
 import scala.jdk.CollectionConverters._
-import java.time.Instant
 import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
@@ -23,7 +22,7 @@ final case class CreateProtectConfigurationResponse(
         .builder()
         .protectConfigurationArn(ProtectConfigurationArn.unwrap(protectConfigurationArn))
         .protectConfigurationId(ProtectConfigurationId.unwrap(protectConfigurationId))
-        .createdTimestamp(Timestamp.unwrap(createdTimestamp): Instant)
+        .createdTimestamp(Timestamp.unwrap(createdTimestamp))
         .accountDefault(PrimitiveBoolean.unwrap(accountDefault): java.lang.Boolean)
         .deletionProtectionEnabled(PrimitiveBoolean.unwrap(deletionProtectionEnabled): java.lang.Boolean)
     )
