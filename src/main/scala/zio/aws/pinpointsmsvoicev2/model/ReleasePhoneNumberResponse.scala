@@ -74,7 +74,7 @@ final case class ReleasePhoneNumberResponse(
       .optionallyWith(status.map(value => value.unwrap))(_.status(_))
       .optionallyWith(isoCountryCode.map(value => primitives.IsoCountryCode.unwrap(value)))(_.isoCountryCode)
       .optionallyWith(messageType.map(value => value.unwrap))(_.messageType(_))
-      .optionallyWith(numberCapabilities.map(value => value.map(value => value.unwrap.toString).asJavaCollection))(
+      .optionallyWith(numberCapabilities.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(
         _.numberCapabilitiesWithStrings(_)
       )
       .optionallyWith(numberType.map(value => value.unwrap))(_.numberType(_))
@@ -212,7 +212,7 @@ object ReleasePhoneNumberResponse {
      * construction. A non-null empty SDK list yields Present(Nil), not Absent.
      */
     override val numberCapabilities: Optional[List[NumberCapability]] = optionalFromNullable(impl.numberCapabilities)
-      .map(value => value.asScala.map(value => NumberCapability.wrap(value)).toList)
+      .map(value => value.asScala.map(item => NumberCapability.wrap(item)).toList)
     override val numberType: Optional[NumberType] =
       optionalFromNullable(impl.numberType).map(value => NumberType.wrap(value))
     override val monthlyLeasingPrice: Optional[String] = optionalFromNullable(impl.monthlyLeasingPrice).map(value => value)
